@@ -1,0 +1,158 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
+
+import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
+import com.simplemobiletools.commons.views.MyCompatRadioButton;
+
+/**
+ * Typed references to the views of R.layout.radio_list, whose root is a ScrollView. It is built
+ * only through inflate or bind, and all fields are non-null once built.
+ */
+public final class RadioListBinding {
+    public final MyCompatRadioButton firstRadio;
+
+    public final RadioGroup secondRadioGroup;
+
+    /**
+     * Holds the same object as rootScrollView, because bind passes the root for both.
+     */
+    public final ScrollView contentScroll;
+
+    public final RadioGroup firstRadioGroup;
+
+    public final MyCompatRadioButton secondRadio;
+
+    public final MyCompatRadioButton fourthRadio;
+
+    public final MyCompatRadioButton fifthRadio;
+
+    public final MyAppCompatCheckbox secondCheckbox;
+
+    public final MyCompatRadioButton thirdRadio;
+
+    public final MyCompatRadioButton sixthRadio;
+
+    public final MyAppCompatCheckbox firstCheckbox;
+
+    public final View dividerView;
+
+    private final ScrollView rootScrollView;
+
+    public final LinearLayout optionsContainer;
+
+    /**
+     * rootScrollView and contentScroll receive one and the same instance. The six radio buttons
+     * share a type, so swapping their arguments compiles but misbinds them. The order must match
+     * the new call in bind.
+     */
+    private RadioListBinding(ScrollView rootScrollView, LinearLayout optionsContainer, MyAppCompatCheckbox firstCheckbox, MyCompatRadioButton firstRadio, MyCompatRadioButton secondRadio, MyCompatRadioButton thirdRadio, MyCompatRadioButton fourthRadio, MyCompatRadioButton fifthRadio, RadioGroup firstRadioGroup, MyCompatRadioButton sixthRadio, RadioGroup secondRadioGroup, ScrollView contentScroll, MyAppCompatCheckbox secondCheckbox, View dividerView) {
+        this.rootScrollView = rootScrollView;
+        this.optionsContainer = optionsContainer;
+        this.firstCheckbox = firstCheckbox;
+        this.firstRadio = firstRadio;
+        this.secondRadio = secondRadio;
+        this.thirdRadio = thirdRadio;
+        this.fourthRadio = fourthRadio;
+        this.fifthRadio = fifthRadio;
+        this.firstRadioGroup = firstRadioGroup;
+        this.sixthRadio = sixthRadio;
+        this.secondRadioGroup = secondRadioGroup;
+        this.contentScroll = contentScroll;
+        this.secondCheckbox = secondCheckbox;
+        this.dividerView = dividerView;
+    }
+
+    public static RadioListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static RadioListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // False is passed, then addView is called, so that bind receives the inflated root rather
+        // than the parent. A true attachToParent with a null parent throws NullPointerException.
+        View view = inflater.inflate(R.layout.radio_list, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * rootView must be a ScrollView inflated from radio_list. Twelve descendants must be found, or
+     * NullPointerException names the first missing ID held in i.
+     */
+    public static RadioListBinding bind(View rootView) {
+        int i = R.id.radio_list_options_container;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+        if (linearLayout != null) {
+            i = R.id.radio_list_first_checkbox;
+            MyAppCompatCheckbox myAppCompatCheckbox1 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
+            if (myAppCompatCheckbox1 != null) {
+                i = R.id.radio_list_first_radio;
+                MyCompatRadioButton myCompatRadioButton1 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
+                if (myCompatRadioButton1 != null) {
+                    i = R.id.radio_list_second_radio;
+                    MyCompatRadioButton myCompatRadioButton2 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
+                    if (myCompatRadioButton2 != null) {
+                        i = R.id.radio_list_third_radio;
+                        MyCompatRadioButton myCompatRadioButton3 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
+                        if (myCompatRadioButton3 != null) {
+                            i = R.id.radio_list_fourth_radio;
+                            MyCompatRadioButton myCompatRadioButton4 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
+                            if (myCompatRadioButton4 != null) {
+                                i = R.id.radio_list_fifth_radio;
+                                MyCompatRadioButton myCompatRadioButton5 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
+                                if (myCompatRadioButton5 != null) {
+                                    i = R.id.radio_list_first_radio_group;
+                                    RadioGroup radioGroup1 = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                    if (radioGroup1 != null) {
+                                        i = R.id.radio_list_sixth_radio;
+                                        MyCompatRadioButton myCompatRadioButton6 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
+                                        if (myCompatRadioButton6 != null) {
+                                            i = R.id.radio_list_second_radio_group;
+                                            RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                            if (radioGroup2 != null) {
+                                                // The root view is itself the scroll container.
+                                                ScrollView scrollView = (ScrollView) rootView;
+                                                // The root cast just above runs before the last two
+                                                // lookups. A root that is not a ScrollView throws
+                                                // ClassCastException even if those views are also
+                                                // missing.
+                                                i = R.id.radio_list_second_checkbox;
+                                                MyAppCompatCheckbox myAppCompatCheckbox2 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
+                                                if (myAppCompatCheckbox2 != null) {
+                                                    i = R.id.radio_list_divider_view;
+                                                    View view = ViewBindings.findChildViewById(rootView, i);
+                                                    // The braceless if means a missing divider falls
+                                                    // through to the throw, with i set to
+                                                    // radio_list_divider_view.
+                                                    if (view != null)
+                                                        return new RadioListBinding(scrollView, linearLayout, myAppCompatCheckbox1, myCompatRadioButton1, myCompatRadioButton2, myCompatRadioButton3, myCompatRadioButton4, myCompatRadioButton5, radioGroup1, myCompatRadioButton6, radioGroup2, scrollView, myAppCompatCheckbox2, view);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String str = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(str));
+    }
+
+    public ScrollView getRootScrollView() {
+        return this.rootScrollView;
+    }
+}
