@@ -16,7 +16,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.filemanager.fragments.ItemsFragment;
 
-import res.Ids;
+import resources.Ids;
 
 /**
  * Typed references to the views inside an ItemsFragment. Every field is non-null because the

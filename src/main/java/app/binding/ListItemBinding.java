@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import res.Ids;
-import res.LayoutIds;
+import resources.Ids;
+import resources.LayoutIds;
 
 /**
  * Holds the list item layout's views, looked up once in bind, so callers need no further

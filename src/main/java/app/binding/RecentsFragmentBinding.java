@@ -10,7 +10,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.filemanager.fragments.RecentsFragment;
 
-import res.Ids;
+import resources.Ids;
 
 /**
  * Binds the three required children of a RecentsFragment. The root view is the fragment view

@@ -13,7 +13,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.filemanager.fragments.StorageFragment;
 
-import res.Ids;
+import resources.Ids;
 
 /**
  * Typed references to the views of a StorageFragment. The eight sections do not share one shape:

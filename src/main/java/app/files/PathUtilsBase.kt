@@ -1,0 +1,6 @@
+package app.files
+
+/**
+ * Base of the path helpers such as TempFileFactory.
+ */
+abstract class PathUtilsBase
