@@ -1,20 +1,20 @@
 package app.binding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.simplemobiletools.filemanager.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
-/** An inflater with the app's theme, as the app's activities have it. */
+/** The inflater of the app's own activity: its theme, and AppCompat's view factory. */
 fun themedInflater(): LayoutInflater =
-    LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), app.R.style.AppTheme))
+    Robolectric.buildActivity(MainActivity::class.java).setup().get().layoutInflater
 
 /** The binding's root getter gives [root], and each public view field is the view of its own id in root's tree. */
 fun assertBound(binding: Any, root: View) {
