@@ -49,10 +49,13 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$frame
 python3 - "$gen" "${libraries[@]}" <<'PY'
 import os, re, sys
 gen, libs = sys.argv[1], sys.argv[2:]
-for package in ("app", "com/simplemobiletools/filemanager"):  # aapt's javadoc slows javac down
+def strip_comments(package):  # aapt's javadoc slows javac down
     path = os.path.join(gen, package, "R.java")
     text = re.sub(r"/\*.*?\*/", "", open(path).read(), flags=re.S)
     open(path, "w").write(text)
+    return text
+strip_comments("app")
+text = strip_comments("com/simplemobiletools/filemanager")  # the values every library's R takes
 values = {}
 for kind, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", text, re.S):
     for field in re.findall(r"public static final int(?:\[\])? \w+\s*=\s*[^;]*;", body, re.S):
