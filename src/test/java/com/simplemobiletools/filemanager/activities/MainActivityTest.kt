@@ -7,6 +7,7 @@ import app.binding.assertBound
 import com.simplemobiletools.filemanager.R
 import com.zipoapps.premiumhelper.PremiumHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +25,14 @@ class MainActivityTest {
         assertBound(binding, screen)
         assertNull(activity.supportActionBar)
         assertEquals(View.VISIBLE, binding.toolbar.visibility)
+        val icons = listOf(binding.leftIcon, binding.centerIcon, binding.rightIcon, binding.topIcon, binding.bottomIcon)
+        icons.forEach { assertNotNull(it.drawable) }
 
         val configuration = PremiumHelper.C.a().K()
         assertEquals(MainActivity::class.java, configuration.mainActivityClass)
         assertEquals(activity.getString(R.string.main_sku), configuration.sku)
         assertEquals(activity.getString(R.string.banner_ad_unit_id), configuration.adManagerConfiguration.bannerAd)
-        println("Started ${activity.javaClass.simpleName}: '${binding.toolbar.title}' bar over ${countViews(screen)} views; " +
+        println("Started ${activity.javaClass.simpleName}: '${binding.toolbar.title}' bar over ${countViews(screen)} views, ${icons.size} icons shown; " +
             "premium helper set up for SKU ${configuration.sku}")
     }
 
