@@ -88,55 +88,55 @@ public final class RadioListBinding {
 
     /**
      * rootView must be a ScrollView inflated from radio_list. Twelve descendants must be found, or
-     * NullPointerException names the first missing ID held in i.
+     * NullPointerException names the first missing ID held in id.
      */
     public static RadioListBinding bind(View rootView) {
-        int i = R.id.radio_list_options_container;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
-        if (linearLayout != null) {
-            i = R.id.radio_list_first_checkbox;
-            MyAppCompatCheckbox myAppCompatCheckbox1 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-            if (myAppCompatCheckbox1 != null) {
-                i = R.id.radio_list_first_radio;
-                MyCompatRadioButton myCompatRadioButton1 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
-                if (myCompatRadioButton1 != null) {
-                    i = R.id.radio_list_second_radio;
-                    MyCompatRadioButton myCompatRadioButton2 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
-                    if (myCompatRadioButton2 != null) {
-                        i = R.id.radio_list_third_radio;
-                        MyCompatRadioButton myCompatRadioButton3 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
-                        if (myCompatRadioButton3 != null) {
-                            i = R.id.radio_list_fourth_radio;
-                            MyCompatRadioButton myCompatRadioButton4 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
-                            if (myCompatRadioButton4 != null) {
-                                i = R.id.radio_list_fifth_radio;
-                                MyCompatRadioButton myCompatRadioButton5 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
-                                if (myCompatRadioButton5 != null) {
-                                    i = R.id.radio_list_first_radio_group;
-                                    RadioGroup radioGroup1 = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
-                                    if (radioGroup1 != null) {
-                                        i = R.id.radio_list_sixth_radio;
-                                        MyCompatRadioButton myCompatRadioButton6 = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, i);
-                                        if (myCompatRadioButton6 != null) {
-                                            i = R.id.radio_list_second_radio_group;
-                                            RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
-                                            if (radioGroup2 != null) {
+        int id = R.id.radio_list_options_container;
+        LinearLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
+        if (optionsContainer != null) {
+            id = R.id.radio_list_first_checkbox;
+            MyAppCompatCheckbox firstCheckbox = ViewBindings.findChildViewById(rootView, id);
+            if (firstCheckbox != null) {
+                id = R.id.radio_list_first_radio;
+                MyCompatRadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
+                if (firstRadio != null) {
+                    id = R.id.radio_list_second_radio;
+                    MyCompatRadioButton secondRadio = ViewBindings.findChildViewById(rootView, id);
+                    if (secondRadio != null) {
+                        id = R.id.radio_list_third_radio;
+                        MyCompatRadioButton thirdRadio = ViewBindings.findChildViewById(rootView, id);
+                        if (thirdRadio != null) {
+                            id = R.id.radio_list_fourth_radio;
+                            MyCompatRadioButton fourthRadio = ViewBindings.findChildViewById(rootView, id);
+                            if (fourthRadio != null) {
+                                id = R.id.radio_list_fifth_radio;
+                                MyCompatRadioButton fifthRadio = ViewBindings.findChildViewById(rootView, id);
+                                if (fifthRadio != null) {
+                                    id = R.id.radio_list_first_radio_group;
+                                    RadioGroup firstRadioGroup = ViewBindings.findChildViewById(rootView, id);
+                                    if (firstRadioGroup != null) {
+                                        id = R.id.radio_list_sixth_radio;
+                                        MyCompatRadioButton sixthRadio = ViewBindings.findChildViewById(rootView, id);
+                                        if (sixthRadio != null) {
+                                            id = R.id.radio_list_second_radio_group;
+                                            RadioGroup secondRadioGroup = ViewBindings.findChildViewById(rootView, id);
+                                            if (secondRadioGroup != null) {
                                                 // The root view is itself the scroll container.
-                                                ScrollView scrollView = (ScrollView) rootView;
+                                                ScrollView rootScrollView = (ScrollView) rootView;
                                                 // The root cast just above runs before the last two
                                                 // lookups. A root that is not a ScrollView throws
                                                 // ClassCastException even if those views are also
                                                 // missing.
-                                                i = R.id.radio_list_second_checkbox;
-                                                MyAppCompatCheckbox myAppCompatCheckbox2 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                if (myAppCompatCheckbox2 != null) {
-                                                    i = R.id.radio_list_divider_view;
-                                                    View view = ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.radio_list_second_checkbox;
+                                                MyAppCompatCheckbox secondCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                if (secondCheckbox != null) {
+                                                    id = R.id.radio_list_divider_view;
+                                                    View dividerView = ViewBindings.findChildViewById(rootView, id);
                                                     // The braceless if means a missing divider falls
-                                                    // through to the throw, with i set to
+                                                    // through to the throw, with id set to
                                                     // radio_list_divider_view.
-                                                    if (view != null)
-                                                        return new RadioListBinding(scrollView, linearLayout, myAppCompatCheckbox1, myCompatRadioButton1, myCompatRadioButton2, myCompatRadioButton3, myCompatRadioButton4, myCompatRadioButton5, radioGroup1, myCompatRadioButton6, radioGroup2, scrollView, myAppCompatCheckbox2, view);
+                                                    if (dividerView != null)
+                                                        return new RadioListBinding(rootScrollView, optionsContainer, firstCheckbox, firstRadio, secondRadio, thirdRadio, fourthRadio, fifthRadio, firstRadioGroup, sixthRadio, secondRadioGroup, rootScrollView, secondCheckbox, dividerView);
                                                 }
                                             }
                                         }
@@ -148,8 +148,8 @@ public final class RadioListBinding {
                 }
             }
         }
-        String str = rootView.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public ScrollView getRootScrollView() {

@@ -302,216 +302,216 @@ public final class SettingsLayoutBinding {
      */
     public static SettingsLayoutBinding bind(View rootView) {
         // Every child is required; the ID of the first one missing is reported.
-        int i = R.id.settings_ad_banner_view;
+        int id = R.id.settings_ad_banner_view;
         // Casting a null result succeeds in Java, so a missing view reaches the null check below.
         // Only a present view of another type fails at the cast.
-        PhShimmerBannerAdView phShimmerBannerAdView = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, i);
-        if (phShimmerBannerAdView != null) {
-            i = R.id.settings_first_checkbox;
-            MyAppCompatCheckbox myAppCompatCheckbox1 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-            if (myAppCompatCheckbox1 != null) {
-                i = R.id.settings_first_row;
+        PhShimmerBannerAdView adBannerView = ViewBindings.findChildViewById(rootView, id);
+        if (adBannerView != null) {
+            id = R.id.settings_first_checkbox;
+            MyAppCompatCheckbox firstCheckbox = ViewBindings.findChildViewById(rootView, id);
+            if (firstCheckbox != null) {
+                id = R.id.settings_first_row;
                 // Row views must be RelativeLayout. A row changed to another layout type in the
                 // XML breaks here before its null check is reached.
-                RelativeLayout relativeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                if (relativeLayout1 != null) {
-                    i = R.id.settings_first_label;
-                    MyTextView myTextView1 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                    if (myTextView1 != null) {
-                        i = R.id.settings_second_row;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                        if (relativeLayout2 != null) {
-                            i = R.id.settings_first_divider;
+                RelativeLayout firstRow = ViewBindings.findChildViewById(rootView, id);
+                if (firstRow != null) {
+                    id = R.id.settings_first_label;
+                    MyTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
+                    if (firstLabel != null) {
+                        id = R.id.settings_second_row;
+                        RelativeLayout secondRow = ViewBindings.findChildViewById(rootView, id);
+                        if (secondRow != null) {
+                            id = R.id.settings_first_divider;
                             // No cast is applied, so a divider may be any kind of view.
-                            View view1 = ViewBindings.findChildViewById(rootView, i);
-                            if (view1 != null) {
-                                i = R.id.settings_content_layout;
+                            View firstDivider = ViewBindings.findChildViewById(rootView, id);
+                            if (firstDivider != null) {
+                                id = R.id.settings_content_layout;
                                 // This searches below the root, so it finds the inner
                                 // ConstraintLayout and can never return rootView itself, even
                                 // though both share the type.
-                                ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
-                                if (constraintLayout1 != null) {
-                                    i = R.id.settings_title_label;
-                                    MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                    if (myTextView2 != null) {
-                                        i = R.id.settings_status_text;
+                                ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+                                if (contentLayout != null) {
+                                    id = R.id.settings_title_label;
+                                    MyTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
+                                    if (titleLabel != null) {
+                                        id = R.id.settings_status_text;
                                         // Only TextView is required. A subclass placed under this
                                         // ID in the XML still binds.
-                                        TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                        if (textView1 != null) {
-                                            i = R.id.settings_summary_label;
-                                            MyTextView myTextView3 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                            if (myTextView3 != null) {
-                                                i = R.id.settings_third_row;
-                                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                if (relativeLayout3 != null) {
-                                                    i = R.id.settings_second_checkbox;
-                                                    MyAppCompatCheckbox myAppCompatCheckbox2 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                    if (myAppCompatCheckbox2 != null) {
-                                                        i = R.id.settings_fourth_row;
-                                                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                        if (relativeLayout4 != null) {
-                                                            i = R.id.settings_third_checkbox;
-                                                            MyAppCompatCheckbox myAppCompatCheckbox3 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                            if (myAppCompatCheckbox3 != null) {
-                                                                i = R.id.settings_fifth_row;
-                                                                RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                if (relativeLayout5 != null) {
-                                                                    i = R.id.settings_fourth_checkbox;
-                                                                    MyAppCompatCheckbox myAppCompatCheckbox4 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                                    if (myAppCompatCheckbox4 != null) {
-                                                                        i = R.id.settings_sixth_row;
-                                                                        RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                        if (relativeLayout6 != null) {
-                                                                            i = R.id.settings_second_divider;
-                                                                            View view2 = ViewBindings.findChildViewById(rootView, i);
-                                                                            if (view2 != null) {
-                                                                                i = R.id.settings_detail_text;
-                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                if (textView2 != null) {
-                                                                                    i = R.id.settings_value_label;
-                                                                                    MyTextView myTextView4 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                    if (myTextView4 != null) {
-                                                                                        i = R.id.settings_seventh_row;
-                                                                                        RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                        if (relativeLayout7 != null) {
-                                                                                            i = R.id.settings_description_label;
-                                                                                            MyTextView myTextView5 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                            if (myTextView5 != null) {
-                                                                                                i = R.id.settings_third_divider;
-                                                                                                View view3 = ViewBindings.findChildViewById(rootView, i);
-                                                                                                if (view3 != null) {
-                                                                                                    i = R.id.settings_header_text;
-                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                    if (textView3 != null) {
-                                                                                                        i = R.id.settings_options_list;
+                                        TextView statusText = ViewBindings.findChildViewById(rootView, id);
+                                        if (statusText != null) {
+                                            id = R.id.settings_summary_label;
+                                            MyTextView summaryLabel = ViewBindings.findChildViewById(rootView, id);
+                                            if (summaryLabel != null) {
+                                                id = R.id.settings_third_row;
+                                                RelativeLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
+                                                if (thirdRow != null) {
+                                                    id = R.id.settings_second_checkbox;
+                                                    MyAppCompatCheckbox secondCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                    if (secondCheckbox != null) {
+                                                        id = R.id.settings_fourth_row;
+                                                        RelativeLayout fourthRow = ViewBindings.findChildViewById(rootView, id);
+                                                        if (fourthRow != null) {
+                                                            id = R.id.settings_third_checkbox;
+                                                            MyAppCompatCheckbox thirdCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                            if (thirdCheckbox != null) {
+                                                                id = R.id.settings_fifth_row;
+                                                                RelativeLayout fifthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                if (fifthRow != null) {
+                                                                    id = R.id.settings_fourth_checkbox;
+                                                                    MyAppCompatCheckbox fourthCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (fourthCheckbox != null) {
+                                                                        id = R.id.settings_sixth_row;
+                                                                        RelativeLayout sixthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (sixthRow != null) {
+                                                                            id = R.id.settings_second_divider;
+                                                                            View secondDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (secondDivider != null) {
+                                                                                id = R.id.settings_detail_text;
+                                                                                TextView detailText = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (detailText != null) {
+                                                                                    id = R.id.settings_value_label;
+                                                                                    MyTextView valueLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (valueLabel != null) {
+                                                                                        id = R.id.settings_seventh_row;
+                                                                                        RelativeLayout seventhRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (seventhRow != null) {
+                                                                                            id = R.id.settings_description_label;
+                                                                                            MyTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (descriptionLabel != null) {
+                                                                                                id = R.id.settings_third_divider;
+                                                                                                View thirdDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (thirdDivider != null) {
+                                                                                                    id = R.id.settings_header_text;
+                                                                                                    TextView headerText = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (headerText != null) {
+                                                                                                        id = R.id.settings_options_list;
                                                                                                         // The container is bound by ID, but its children are
                                                                                                         // not enumerated. Only the separately looked-up
                                                                                                         // views are checked.
-                                                                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                        if (linearLayout != null) {
-                                                                                                            i = R.id.settings_fifth_checkbox;
-                                                                                                            MyAppCompatCheckbox myAppCompatCheckbox5 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                                                                            if (myAppCompatCheckbox5 != null) {
-                                                                                                                i = R.id.settings_eighth_row;
-                                                                                                                RelativeLayout relativeLayout8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                if (relativeLayout8 != null) {
-                                                                                                                    i = R.id.settings_second_label;
-                                                                                                                    MyTextView myTextView6 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                    if (myTextView6 != null) {
-                                                                                                                        i = R.id.settings_ninth_row;
-                                                                                                                        RelativeLayout relativeLayout9 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                        if (relativeLayout9 != null) {
-                                                                                                                            i = R.id.settings_caption_label;
-                                                                                                                            MyTextView myTextView7 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                            if (myTextView7 != null) {
-                                                                                                                                i = R.id.settings_hint_label;
-                                                                                                                                MyTextView myTextView8 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                if (myTextView8 != null) {
-                                                                                                                                    i = R.id.settings_tenth_row;
-                                                                                                                                    RelativeLayout relativeLayout10 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                    if (relativeLayout10 != null) {
-                                                                                                                                        i = R.id.settings_helper_label;
-                                                                                                                                        MyTextView myTextView9 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                        if (myTextView9 != null) {
-                                                                                                                                            i = R.id.settings_eleventh_row;
-                                                                                                                                            RelativeLayout relativeLayout11 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                            if (relativeLayout11 != null) {
-                                                                                                                                                i = R.id.settings_note_text;
-                                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                if (textView4 != null) {
-                                                                                                                                                    i = R.id.settings_sixth_checkbox;
-                                                                                                                                                    MyAppCompatCheckbox myAppCompatCheckbox6 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                    if (myAppCompatCheckbox6 != null) {
-                                                                                                                                                        i = R.id.settings_twelfth_row;
-                                                                                                                                                        RelativeLayout relativeLayout12 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                        if (relativeLayout12 != null) {
-                                                                                                                                                            i = R.id.settings_info_label;
-                                                                                                                                                            MyTextView myTextView10 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                            if (myTextView10 != null) {
-                                                                                                                                                                i = R.id.settings_thirteenth_row;
-                                                                                                                                                                RelativeLayout relativeLayout13 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                if (relativeLayout13 != null) {
-                                                                                                                                                                    i = R.id.settings_link_label;
-                                                                                                                                                                    MyTextView myTextView11 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                    if (myTextView11 != null) {
-                                                                                                                                                                        i = R.id.settings_fourteenth_row;
-                                                                                                                                                                        RelativeLayout relativeLayout14 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                        if (relativeLayout14 != null) {
-                                                                                                                                                                            i = R.id.settings_badge_label;
-                                                                                                                                                                            MyTextView myTextView12 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                            if (myTextView12 != null) {
-                                                                                                                                                                                i = R.id.settings_fifteenth_row;
-                                                                                                                                                                                RelativeLayout relativeLayout15 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                if (relativeLayout15 != null) {
-                                                                                                                                                                                    i = R.id.settings_footnote_label;
-                                                                                                                                                                                    MyTextView myTextView13 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                    if (myTextView13 != null) {
-                                                                                                                                                                                        i = R.id.settings_seventeenth_row;
-                                                                                                                                                                                        RelativeLayout relativeLayout16 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                        if (relativeLayout16 != null) {
-                                                                                                                                                                                            i = R.id.settings_fourth_divider;
-                                                                                                                                                                                            View view4 = ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                            if (view4 != null) {
-                                                                                                                                                                                                i = R.id.settings_footer_text;
-                                                                                                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                if (textView5 != null) {
-                                                                                                                                                                                                    i = R.id.settings_scroll_container;
+                                                                                                        LinearLayout optionsList = ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if (optionsList != null) {
+                                                                                                            id = R.id.settings_fifth_checkbox;
+                                                                                                            MyAppCompatCheckbox fifthCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                                                                            if (fifthCheckbox != null) {
+                                                                                                                id = R.id.settings_eighth_row;
+                                                                                                                RelativeLayout eighthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                if (eighthRow != null) {
+                                                                                                                    id = R.id.settings_second_label;
+                                                                                                                    MyTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    if (secondLabel != null) {
+                                                                                                                        id = R.id.settings_ninth_row;
+                                                                                                                        RelativeLayout ninthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        if (ninthRow != null) {
+                                                                                                                            id = R.id.settings_caption_label;
+                                                                                                                            MyTextView captionLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                            if (captionLabel != null) {
+                                                                                                                                id = R.id.settings_hint_label;
+                                                                                                                                MyTextView hintLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                if (hintLabel != null) {
+                                                                                                                                    id = R.id.settings_tenth_row;
+                                                                                                                                    RelativeLayout tenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                    if (tenthRow != null) {
+                                                                                                                                        id = R.id.settings_helper_label;
+                                                                                                                                        MyTextView helperLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                        if (helperLabel != null) {
+                                                                                                                                            id = R.id.settings_eleventh_row;
+                                                                                                                                            RelativeLayout eleventhRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                            if (eleventhRow != null) {
+                                                                                                                                                id = R.id.settings_note_text;
+                                                                                                                                                TextView noteText = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                if (noteText != null) {
+                                                                                                                                                    id = R.id.settings_sixth_checkbox;
+                                                                                                                                                    MyAppCompatCheckbox sixthCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                    if (sixthCheckbox != null) {
+                                                                                                                                                        id = R.id.settings_twelfth_row;
+                                                                                                                                                        RelativeLayout twelfthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                        if (twelfthRow != null) {
+                                                                                                                                                            id = R.id.settings_info_label;
+                                                                                                                                                            MyTextView infoLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                            if (infoLabel != null) {
+                                                                                                                                                                id = R.id.settings_thirteenth_row;
+                                                                                                                                                                RelativeLayout thirteenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                if (thirteenthRow != null) {
+                                                                                                                                                                    id = R.id.settings_link_label;
+                                                                                                                                                                    MyTextView linkLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                    if (linkLabel != null) {
+                                                                                                                                                                        id = R.id.settings_fourteenth_row;
+                                                                                                                                                                        RelativeLayout fourteenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                        if (fourteenthRow != null) {
+                                                                                                                                                                            id = R.id.settings_badge_label;
+                                                                                                                                                                            MyTextView badgeLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                            if (badgeLabel != null) {
+                                                                                                                                                                                id = R.id.settings_fifteenth_row;
+                                                                                                                                                                                RelativeLayout fifteenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                if (fifteenthRow != null) {
+                                                                                                                                                                                    id = R.id.settings_footnote_label;
+                                                                                                                                                                                    MyTextView footnoteLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                    if (footnoteLabel != null) {
+                                                                                                                                                                                        id = R.id.settings_seventeenth_row;
+                                                                                                                                                                                        RelativeLayout seventeenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                        if (seventeenthRow != null) {
+                                                                                                                                                                                            id = R.id.settings_fourth_divider;
+                                                                                                                                                                                            View fourthDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                            if (fourthDivider != null) {
+                                                                                                                                                                                                id = R.id.settings_footer_text;
+                                                                                                                                                                                                TextView footerText = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                if (footerText != null) {
+                                                                                                                                                                                                    id = R.id.settings_scroll_container;
                                                                                                                                                                                                     // The scroll container is a descendant found by ID
                                                                                                                                                                                                     // here. The root is cast separately and only at the
                                                                                                                                                                                                     // very end.
-                                                                                                                                                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                    if (scrollView != null) {
-                                                                                                                                                                                                        i = R.id.settings_bottom_text;
-                                                                                                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                        if (textView6 != null) {
-                                                                                                                                                                                                            i = R.id.settings_subtitle_label;
-                                                                                                                                                                                                            MyTextView myTextView14 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                            if (myTextView14 != null) {
-                                                                                                                                                                                                                i = R.id.settings_eighteenth_row;
-                                                                                                                                                                                                                RelativeLayout relativeLayout17 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                if (relativeLayout17 != null) {
-                                                                                                                                                                                                                    i = R.id.settings_seventh_checkbox;
-                                                                                                                                                                                                                    MyAppCompatCheckbox myAppCompatCheckbox7 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                    if (myAppCompatCheckbox7 != null) {
-                                                                                                                                                                                                                        i = R.id.settings_nineteenth_row;
-                                                                                                                                                                                                                        RelativeLayout relativeLayout18 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                        if (relativeLayout18 != null) {
-                                                                                                                                                                                                                            i = R.id.settings_eighth_checkbox;
-                                                                                                                                                                                                                            MyAppCompatCheckbox myAppCompatCheckbox8 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                            if (myAppCompatCheckbox8 != null) {
-                                                                                                                                                                                                                                i = R.id.settings_twentieth_row;
-                                                                                                                                                                                                                                RelativeLayout relativeLayout19 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                if (relativeLayout19 != null) {
-                                                                                                                                                                                                                                    i = R.id.settings_action_label;
-                                                                                                                                                                                                                                    MyTextView myTextView15 = (MyTextView) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                    if (myTextView15 != null) {
-                                                                                                                                                                                                                                        i = R.id.settings_twenty_first_row;
-                                                                                                                                                                                                                                        RelativeLayout relativeLayout20 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                        if (relativeLayout20 != null) {
-                                                                                                                                                                                                                                            i = R.id.settings_sixth_divider;
-                                                                                                                                                                                                                                            View view5 = ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                            if (view5 != null) {
-                                                                                                                                                                                                                                                i = R.id.settings_ninth_checkbox;
-                                                                                                                                                                                                                                                MyAppCompatCheckbox myAppCompatCheckbox9 = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                                if (myAppCompatCheckbox9 != null) {
-                                                                                                                                                                                                                                                    i = R.id.settings_twenty_second_row;
-                                                                                                                                                                                                                                                    RelativeLayout relativeLayout21 = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                                    if (relativeLayout21 != null) {
-                                                                                                                                                                                                                                                        i = R.id.settings_fifth_divider;
-                                                                                                                                                                                                                                                        View view6 = ViewBindings.findChildViewById(rootView, i);
-                                                                                                                                                                                                                                                        if (view6 != null) {
-                                                                                                                                                                                                                                                            i = R.id.settings_final_text;
-                                                                                                                                                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                                                                                                                                                    ScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                    if (scrollContainer != null) {
+                                                                                                                                                                                                        id = R.id.settings_bottom_text;
+                                                                                                                                                                                                        TextView bottomText = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                        if (bottomText != null) {
+                                                                                                                                                                                                            id = R.id.settings_subtitle_label;
+                                                                                                                                                                                                            MyTextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                            if (subtitleLabel != null) {
+                                                                                                                                                                                                                id = R.id.settings_eighteenth_row;
+                                                                                                                                                                                                                RelativeLayout eighteenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                if (eighteenthRow != null) {
+                                                                                                                                                                                                                    id = R.id.settings_seventh_checkbox;
+                                                                                                                                                                                                                    MyAppCompatCheckbox seventhCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                    if (seventhCheckbox != null) {
+                                                                                                                                                                                                                        id = R.id.settings_nineteenth_row;
+                                                                                                                                                                                                                        RelativeLayout nineteenthRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                        if (nineteenthRow != null) {
+                                                                                                                                                                                                                            id = R.id.settings_eighth_checkbox;
+                                                                                                                                                                                                                            MyAppCompatCheckbox eighthCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                            if (eighthCheckbox != null) {
+                                                                                                                                                                                                                                id = R.id.settings_twentieth_row;
+                                                                                                                                                                                                                                RelativeLayout twentiethRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                if (twentiethRow != null) {
+                                                                                                                                                                                                                                    id = R.id.settings_action_label;
+                                                                                                                                                                                                                                    MyTextView actionLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                    if (actionLabel != null) {
+                                                                                                                                                                                                                                        id = R.id.settings_twenty_first_row;
+                                                                                                                                                                                                                                        RelativeLayout twentyFirstRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                        if (twentyFirstRow != null) {
+                                                                                                                                                                                                                                            id = R.id.settings_sixth_divider;
+                                                                                                                                                                                                                                            View sixthDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                            if (sixthDivider != null) {
+                                                                                                                                                                                                                                                id = R.id.settings_ninth_checkbox;
+                                                                                                                                                                                                                                                MyAppCompatCheckbox ninthCheckbox = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                if (ninthCheckbox != null) {
+                                                                                                                                                                                                                                                    id = R.id.settings_twenty_second_row;
+                                                                                                                                                                                                                                                    RelativeLayout twentySecondRow = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                    if (twentySecondRow != null) {
+                                                                                                                                                                                                                                                        id = R.id.settings_fifth_divider;
+                                                                                                                                                                                                                                                        View fifthDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                        if (fifthDivider != null) {
+                                                                                                                                                                                                                                                            id = R.id.settings_final_text;
+                                                                                                                                                                                                                                                            TextView finalText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                             // This is the single success path. The if has no
                                                                                                                                                                                                                                                             // braces, so a null here falls through every
-                                                                                                                                                                                                                                                            // enclosing block to the throw below, with i still
+                                                                                                                                                                                                                                                            // enclosing block to the throw below, with id still
                                                                                                                                                                                                                                                             // set to settings_final_text. The root is cast to
                                                                                                                                                                                                                                                             // ConstraintLayout only inside the return, so a root
                                                                                                                                                                                                                                                             // of another type fails with ClassCastException only
                                                                                                                                                                                                                                                             // after every child has been found.
-                                                                                                                                                                                                                                                            if (textView7 != null)
-                                                                                                                                                                                                                                                                return new SettingsLayoutBinding((ConstraintLayout) rootView, phShimmerBannerAdView, myAppCompatCheckbox1, relativeLayout1, myTextView1, relativeLayout2, view1, constraintLayout1, myTextView2, textView1, myTextView3, relativeLayout3, myAppCompatCheckbox2, relativeLayout4, myAppCompatCheckbox3, relativeLayout5, myAppCompatCheckbox4, relativeLayout6, view2, textView2, myTextView4, relativeLayout7, myTextView5, view3, textView3, linearLayout, myAppCompatCheckbox5, relativeLayout8, myTextView6, relativeLayout9, myTextView7, myTextView8, relativeLayout10, myTextView9, relativeLayout11, textView4, myAppCompatCheckbox6, relativeLayout12, myTextView10, relativeLayout13, myTextView11, relativeLayout14, myTextView12, relativeLayout15, myTextView13, relativeLayout16, view4, textView5, scrollView, textView6, myTextView14, relativeLayout17, myAppCompatCheckbox7, relativeLayout18, myAppCompatCheckbox8, relativeLayout19, myTextView15, relativeLayout20, view5, myAppCompatCheckbox9, relativeLayout21, view6, textView7);
+                                                                                                                                                                                                                                                            if (finalText != null)
+                                                                                                                                                                                                                                                                return new SettingsLayoutBinding((ConstraintLayout) rootView, adBannerView, firstCheckbox, firstRow, firstLabel, secondRow, firstDivider, contentLayout, titleLabel, statusText, summaryLabel, thirdRow, secondCheckbox, fourthRow, thirdCheckbox, fifthRow, fourthCheckbox, sixthRow, secondDivider, detailText, valueLabel, seventhRow, descriptionLabel, thirdDivider, headerText, optionsList, fifthCheckbox, eighthRow, secondLabel, ninthRow, captionLabel, hintLabel, tenthRow, helperLabel, eleventhRow, noteText, sixthCheckbox, twelfthRow, infoLabel, thirteenthRow, linkLabel, fourteenthRow, badgeLabel, fifteenthRow, footnoteLabel, seventeenthRow, fourthDivider, footerText, scrollContainer, bottomText, subtitleLabel, eighteenthRow, seventhCheckbox, nineteenthRow, eighthCheckbox, twentiethRow, actionLabel, twentyFirstRow, sixthDivider, ninthCheckbox, twentySecondRow, fifthDivider, finalText);
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                 }
@@ -576,11 +576,11 @@ public final class SettingsLayoutBinding {
         // The ID is turned into a name only on this failure path, so successful binds never touch
         // resource names. getResourceName returns the package:type/entry form, for example
         // something like <package>:id/settings_first_row.
-        String str = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         // A NullPointerException carrying the resource name, not a null return. Callers that catch
         // it are notified of the first missing view only. Later IDs in the chain are never
         // checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     /**
