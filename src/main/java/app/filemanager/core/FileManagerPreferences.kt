@@ -1,6 +1,7 @@
 package app.filemanager.core
 
 import android.content.Context
+import android.content.res.Configuration
 import config.BaseConfig
 import storage.StoragePaths
 import java.io.File
@@ -136,7 +137,7 @@ class FileManagerPreferences(context: Context) : BaseConfig(context) {
     }
 
     private fun getDefaultColumnCount(): Int {
-        return if (context.resources.configuration.orientation == 1) {
+        return if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             3
         } else {
             5
@@ -146,9 +147,8 @@ class FileManagerPreferences(context: Context) : BaseConfig(context) {
     // Portrait and landscape keep separate column counts.
     private val columnCountKey: String
         get() {
-            // Configuration.ORIENTATION_PORTRAIT is 1; every other value, including undefined,
-            // uses the landscape key.
-            return if (context.resources.configuration.orientation == 1) {
+            // Every value other than portrait, including undefined, uses the landscape key.
+            return if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 "file_column_cnt"
             } else {
                 "file_landscape_column_cnt"
